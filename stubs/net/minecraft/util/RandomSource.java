@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.util;
+
+import java.util.*;
+
+public class RandomSource extends Random {
+    public double m_188500_() {
+        return nextDouble();
+    }
+
+    public int m_188503_(int bound) {
+        return nextInt(bound);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.*;
+
+public interface IEventBus {
+    void register(Object target);
+
+    <T> void addListener(Class<T> eventType, Consumer<T> listener);
+
+    void post(Object event);
+}
