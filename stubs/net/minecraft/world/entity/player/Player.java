@@ -12,7 +12,7 @@ import net.minecraftforge.event.entity.player.*;
 
 public class Player extends Entity {
     public Direction facing = Direction.NORTH;
-    private final ItemStack[] hands = new ItemStack[2];
+    private final ItemStack[] hands = {new ItemStack(null), new ItemStack(null)};
 
     public Player(Level level) {
         super(level);
