@@ -20,8 +20,6 @@ import net.minecraftforge.registries.RegistryObject;
  */
 @Mod.EventBusSubscriber(modid = "cuboicollection", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public final class CuboiShearingEvents {
-
-    private static final float CUBOI_DROP_CHANCE = 0.15f;
     private static final List<RegistryObject<Item>> CUBOIS = List.of(
             ModItems.WHITE_CUBOI,
             ModItems.ORANGE_CUBOI,
