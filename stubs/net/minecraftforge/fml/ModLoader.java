@@ -27,7 +27,6 @@ public final class ModLoader {
         Path root = Path.of(modsToml.toURI()).resolve("../..").normalize();
         EventBus modBus = new EventBus();
         FMLJavaModLoadingContext.modEventBus = modBus;
-        List<Class<?>> classes = new ArrayList<>();
         try (var files = Files.walk(root)) {
             for (Path file : (Iterable<Path>) files::iterator) {
                 String name = root.relativize(file).toString();
@@ -37,14 +36,11 @@ public final class ModLoader {
                     if (mod != null && mod.value().equals(modId)) {
                         type.getConstructor().newInstance();
                     }
-                    classes.add(type);
+                    Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+                    if (subscriber != null && subscriber.modid().equals(modId) && List.of(subscriber.value()).contains(side)) {
+                        (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+                    }
                 }
-            }
-        }
-        for (Class<?> type : classes) {
-            Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-            if (subscriber != null && subscriber.modid().equals(modId) && List.of(subscriber.value()).contains(side)) {
-                (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
             }
         }
 
