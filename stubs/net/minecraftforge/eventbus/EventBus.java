@@ -12,7 +12,10 @@ public class EventBus implements IEventBus {
 
     @Override
     public void register(Object target) {
-        for (Method method : registered.add(target) ? ((Class<?>) target).getMethods() : new Method[0]) {
+        if (!registered.add(target)) {
+            return;
+        }
+        for (Method method : ((Class<?>) target).getMethods()) {
             if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
                 addListener(method.getParameterTypes()[0], event -> {
                     try {
